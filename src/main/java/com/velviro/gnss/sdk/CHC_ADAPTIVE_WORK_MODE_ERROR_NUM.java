@@ -1,0 +1,107 @@
+package com.velviro.gnss.sdk;
+
+/**
+ * Each constant carries the int exchanged with native calls. Only the first value is pinned, and
+ * each later one is the previous value plus one, so declaration order is part of the encoding.
+ */
+public enum CHC_ADAPTIVE_WORK_MODE_ERROR_NUM {
+  /**
+   * Pinning -1 here makes SYSTEM_INNER_ERROR 0, DIFFTYPE_NOT_SUPPORT 1 and NONE 3. Inserting a
+   * constant anywhere above an entry shifts every value after it.
+   */
+  CHC_ADAPTIVE_WORK_MODE_STATUS_UNKNOWN(-1),
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SYSTEM_INNER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_DIFFTYPE_NOT_SUPPORT,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SATELLITE_DIFF_MODEL_NOT_SUPPORT,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_NONE,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_RADIO_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_EXTERNAL_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_UNKNOWN,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_NO_SIM_CARD,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_LOW_SIGNAL,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_DIAL_FAILED,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_REG_FAILED,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_NO_GSM,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_3G_NOT_SUPPORT_GSM,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_WIFI_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_UNKNOWN,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_SOURCE_LIST_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_LOG_INFO_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_NO_GGA,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_ACCESS_DENIED,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_NO_INTERNET,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_NO_ERROR_PORT_OR_ADDR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CORS_SERVER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_EXPIER,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_UNREG,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_NO_DIFF_DATA,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_FAILED_TOO_MANY_TIMES,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_UNKNOWN,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_NO_INTERNET,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_SERVER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_SERVER_TIME_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_ACCESS_DENIED,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_APIS_NO_DIFF,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_WAITING_FOR_DIFF,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_SERVER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_PASSWORD_EXPIRE,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_SERVER_TIME_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_NO_SNKEY,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_FREQUENT_REQUEST,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_NOT_SUPPORT,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_DATASOURCE_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_MAX_USER,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SWAS_EXCEPTION,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_TIMEOUT,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_CHECK_ERR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_PARAM_ERR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_FILE_RECORD_ERR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_BASE_NOT_ONLINE,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_NO_GPRS,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_SERVER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_ROVER_ERROR,
+  CHC_ADAPTIVE_WORK_MODE_STATUS_NO_SNKEY;
+
+  public final int swigValue() {
+    return swigValue;
+  }
+
+  public static CHC_ADAPTIVE_WORK_MODE_ERROR_NUM swigToEnum(int swigValue) {
+    CHC_ADAPTIVE_WORK_MODE_ERROR_NUM[] swigValues = CHC_ADAPTIVE_WORK_MODE_ERROR_NUM.class.getEnumConstants();
+    // Ordinals here are always one above the values, so this index shortcut never matches and the
+    // loop below does the lookup.
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
+      return swigValues[swigValue];
+    for (CHC_ADAPTIVE_WORK_MODE_ERROR_NUM swigEnum : swigValues)
+      if (swigEnum.swigValue == swigValue)
+        return swigEnum;
+    // Any int that matches no constant ends here, including one returned by a native getter.
+    throw new IllegalArgumentException("No enum " + CHC_ADAPTIVE_WORK_MODE_ERROR_NUM.class + " with value " + swigValue);
+  }
+
+  @SuppressWarnings("unused")
+  private CHC_ADAPTIVE_WORK_MODE_ERROR_NUM() {
+    // Enum constructors may not read the enum's own static fields, so the running counter lives in
+    // the nested SwigNext class.
+    this.swigValue = SwigNext.next++;
+  }
+
+  @SuppressWarnings("unused")
+  private CHC_ADAPTIVE_WORK_MODE_ERROR_NUM(int swigValue) {
+    this.swigValue = swigValue;
+    // Resets the counter so the constants declared after this one continue from this value.
+    SwigNext.next = swigValue+1;
+  }
+
+  @SuppressWarnings("unused")
+  private CHC_ADAPTIVE_WORK_MODE_ERROR_NUM(CHC_ADAPTIVE_WORK_MODE_ERROR_NUM swigEnum) {
+    this.swigValue = swigEnum.swigValue;
+    SwigNext.next = this.swigValue+1;
+  }
+
+  private final int swigValue;
+
+  private static class SwigNext {
+    private static int next = 0;
+  }
+}
