@@ -348,7 +348,7 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 	 * data is passed as a whole array with no separate count. methods and save go across
 	 * unchanged.
 	 */
-	public static int CHCGetCmdOutputNMEA(CHC_ReceiverRef receiver, CHC_NMEAData[] data, long methods, short save, CHC_CMDRef cmds) {
+	public static int CHCGetCmdOutputNMEA(CHC_ReceiverRef receiver, CHC_DiffData[] data, long methods, short save, CHC_CMDRef cmds) {
 		return CHC_ReceiverJNI.CHCGetCmdOutputNMEA(receiver, data, methods, save, cmds);
 	}
 

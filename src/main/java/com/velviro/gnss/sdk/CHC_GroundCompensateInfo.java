@@ -1,0 +1,58 @@
+package com.velviro.gnss.sdk;
+
+public class CHC_GroundCompensateInfo {
+  private transient long swigCPtr;
+  protected transient boolean swigCMemOwn;
+
+  protected CHC_GroundCompensateInfo(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(CHC_GroundCompensateInfo obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        CHC_ReceiverJNI.delete_CHC_GroundCompensateInfo(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void setLatitude(double value) {
+    CHC_ReceiverJNI.CHC_GroundCompensateInfo_latitude_set(swigCPtr, this, value);
+  }
+
+  public double getLatitude() {
+    return CHC_ReceiverJNI.CHC_GroundCompensateInfo_latitude_get(swigCPtr, this);
+  }
+
+  public void setLongitude(double value) {
+    CHC_ReceiverJNI.CHC_GroundCompensateInfo_longitude_set(swigCPtr, this, value);
+  }
+
+  public double getLongitude() {
+    return CHC_ReceiverJNI.CHC_GroundCompensateInfo_longitude_get(swigCPtr, this);
+  }
+
+  public void setHeight(double value) {
+    CHC_ReceiverJNI.CHC_GroundCompensateInfo_height_set(swigCPtr, this, value);
+  }
+
+  public double getHeight() {
+    return CHC_ReceiverJNI.CHC_GroundCompensateInfo_height_get(swigCPtr, this);
+  }
+
+  public CHC_GroundCompensateInfo() {
+    this(CHC_ReceiverJNI.new_CHC_GroundCompensateInfo(), true);
+  }
+
+}

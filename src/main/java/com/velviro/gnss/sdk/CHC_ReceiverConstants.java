@@ -1,0 +1,4 @@
+package com.velviro.gnss.sdk;
+
+public interface CHC_ReceiverConstants {
+}

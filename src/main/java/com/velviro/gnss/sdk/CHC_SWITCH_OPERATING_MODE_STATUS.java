@@ -1,0 +1,51 @@
+package com.velviro.gnss.sdk;
+
+public enum CHC_SWITCH_OPERATING_MODE_STATUS {
+    CHC_SWITCH_OPERATING_MODE_STATUS_NONE(0),
+    CHC_SWITCH_OPERATING_MODE_STATUS_SWITCHING(1),
+    CHC_SWITCH_OPERATING_MODE_STATUS_SUCCESS(2),
+    CHC_SWITCH_OPERATING_MODE_STATUS_FAILED(3);
+
+    private final int swigValue;
+
+    public final int swigValue() {
+        return this.swigValue;
+    }
+
+    public static CHC_SWITCH_OPERATING_MODE_STATUS swigToEnum(int swigValue) {
+        CHC_SWITCH_OPERATING_MODE_STATUS[] swigValues = CHC_SWITCH_OPERATING_MODE_STATUS.class.getEnumConstants();
+        if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
+            return swigValues[swigValue];
+        } else {
+            CHC_SWITCH_OPERATING_MODE_STATUS[] candidates = swigValues;
+            int length = swigValues.length;
+
+            for(int index = 0; index < length; ++index) {
+                CHC_SWITCH_OPERATING_MODE_STATUS swigEnum = candidates[index];
+                if (swigEnum.swigValue == swigValue) {
+                    return swigEnum;
+                }
+            }
+
+            throw new IllegalArgumentException("No enum " + CHC_SWITCH_OPERATING_MODE_STATUS.class + " with value " + swigValue);
+        }
+    }
+
+    private CHC_SWITCH_OPERATING_MODE_STATUS() {
+        this.swigValue = CHC_SWITCH_OPERATING_MODE_STATUS.SwigNext.next++;
+    }
+
+    private CHC_SWITCH_OPERATING_MODE_STATUS(int swigValue) {
+        this.swigValue = swigValue;
+        CHC_SWITCH_OPERATING_MODE_STATUS.SwigNext.next = swigValue + 1;
+    }
+
+    private CHC_SWITCH_OPERATING_MODE_STATUS(CHC_SWITCH_OPERATING_MODE_STATUS swigEnum) {
+        this.swigValue = swigEnum.swigValue;
+        CHC_SWITCH_OPERATING_MODE_STATUS.SwigNext.next = this.swigValue + 1;
+    }
+
+    private static class SwigNext {
+        private static int next = 0;
+    }
+}
