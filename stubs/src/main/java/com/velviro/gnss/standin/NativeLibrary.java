@@ -361,10 +361,13 @@ final class NativeLibrary {
         if (start != 1) {
             return OK;
         }
+        if (file == null) {
+            return BAD_INPUT;
+        }
         try {
             receiver.recording = new FileOutputStream(file, true);
             return OK;
-        } catch (IOException | NullPointerException e) {
+        } catch (IOException e) {
             return BAD_INPUT;
         }
     }
@@ -515,40 +518,32 @@ final class NativeLibrary {
             }
             return array;
         }
-        if (type == double.class || type == Double.class) {
+        if (type == double.class) {
             return t.isEmpty() ? 0.0 : Double.parseDouble(t);
         }
-        if (type == float.class || type == Float.class) {
+        if (type == float.class) {
             return t.isEmpty() ? 0f : Float.parseFloat(t);
         }
-        if (type == boolean.class || type == Boolean.class) {
+        if (type == boolean.class) {
             return t.equals("1") || t.equalsIgnoreCase("true");
         }
         BigInteger number = t.isEmpty() ? BigInteger.ZERO : new BigDecimal(t).toBigInteger();
         if (type == BigInteger.class) {
             return number;
         }
-        if (type == long.class || type == Long.class) {
+        if (type == long.class) {
             return number.longValue();
         }
-        if (type == int.class || type == Integer.class) {
+        if (type == int.class) {
             return number.intValue();
         }
-        if (type == short.class || type == Short.class) {
+        if (type == short.class) {
             return number.shortValue();
         }
-        if (type == char.class || type == Character.class) {
+        if (type == char.class) {
             return (char) number.intValue();
         }
-        if (type == byte.class || type == Byte.class) {
-            return number.byteValue();
-        }
-        if (type.isEnum()) {
-            return type.getMethod("swigToEnum", int.class).invoke(null, number.intValue());
-        }
-        Object struct = type.getConstructor().newInstance();
-        parseInto(record(pointer(struct)), type, text);
-        return struct;
+        return type.getMethod("swigToEnum", int.class).invoke(null, number.intValue()); // an SDK enum
     }
 
     /** Splits at the separator outside {...} and [...]. */
