@@ -107,8 +107,8 @@ final class Rtcm3 {
         m.put("sysid", r.ui(8));  // DF147
         m.put("ids", r.u(10));  // DF148
         r.skip(5);  // DF149 plate number
-        m.put("computationIndicator", r.ui(4));  // DF150
-        m.put("heightIndicator", r.ui(2));  // DF151
+        m.put("computationIndicator", r.ui(4) + 1);  // DF150; the SDK's enums keep 0 for UNKNOWN, so code + 1
+        m.put("heightIndicator", r.ui(2) + 1);  // DF151
         m.put("latitude", r.s(19) * 2 / 3600.0);  // DF152, 2"
         m.put("longitude", r.s(20) * 2 / 3600.0);  // DF153
         m.put("nsExtension", r.u(14) * 2 / 3600.0);  // DF154
@@ -125,11 +125,11 @@ final class Rtcm3 {
             m.put("yp", r.s(35) / 1e3);
             m.put("zp", r.s(35) / 1e3);
         }
-        // DF166-DF169 as coded: a = add_a + 6370000 m, b = add_b + 6350000 m
-        m.put("as", r.u(24) / 1e3);
-        m.put("bs", r.u(25) / 1e3);
-        m.put("aT", r.u(24) / 1e3);
-        m.put("bT", r.u(25) / 1e3);
+        // DF166-DF169, in metres: a = 6370000 m + add_a, b = 6350000 m + add_b
+        m.put("as", 6_370_000 + r.u(24) / 1e3);
+        m.put("bs", 6_350_000 + r.u(25) / 1e3);
+        m.put("aT", 6_370_000 + r.u(24) / 1e3);
+        m.put("bT", 6_350_000 + r.u(25) / 1e3);
         m.put("horQuality", r.ui(3));  // DF214
         m.put("verQuality", r.ui(3));  // DF215
     }
@@ -146,13 +146,13 @@ final class Rtcm3 {
         m.put("nsExtension", r.u(12) * 0.5 / 3600.0);  // DF194
         m.put("ewExtension", r.u(12) * 0.5 / 3600.0);  // DF195
         r.skip(8 + 8 + 15 + 16 * (9 + 9 + 9) + 2);  // DF196-DF198, 16 x DF199-DF201, DF212
-        m.put("interpolationMethod", r.ui(2));  // DF213 vertical
+        m.put("interpolationMethod", r.ui(2) + 1);  // DF213 vertical, code + 1 as above
     }
 
     // 1025 generic, 1026 LCC2SP, 1027 oblique Mercator
     private static void projection(Bits r, int type, Map<String, Object> m) {
         m.put("systemId", r.ui(8));  // DF147
-        m.put("projectionType", r.ui(6));  // DF170
+        m.put("projectionType", r.ui(6) + 1);  // DF170, code + 1 (0 is NONE in the SDK's enum)
         if (type == 1027) {
             m.put("rectificationFlag", (short) r.u(1));  // DF182
         }
@@ -162,7 +162,7 @@ final class Rtcm3 {
             m.put("laSp1", angle(r.s(34)));  // DF178
             m.put("laSp2", angle(r.s(34)));  // DF179
         } else if (type == 1027) {
-            double az = angle(r.s(35));  // DF185
+            double az = angle(r.u(35));  // DF185, unsigned
             m.put("azimuth", az);
             m.put("arsg", az + angle(r.s(26)));  // DF186 is the difference to the azimuth
         }
