@@ -69,10 +69,11 @@ class ReceiverJobsTest {
         assertEquals(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_BDS, satellites.getItems()[0].getConstellation());
         assertEquals(30, satellites.getItems()[1].getPrn());
 
-        answer(receiver, "$GPGGAData,GPGGA 123519\r\n");
+        String sentence = "$GPGGA,134530.50,5047.868,N,00421.553,E,4,12,0.8,149.5,M,,,,*47";
+        answer(receiver, "$GPGGAData," + sentence + "\r\n");
         CHC_Buffer gga = new CHC_Buffer();
         assertEquals(0, CHC_Receiver.CHCGetGPGGAData(receiver, gga));
-        assertArrayEquals(bytes("GPGGA 123519"), gga.getData());
+        assertArrayEquals(bytes(sentence), gga.getData());
     }
 
     @Test

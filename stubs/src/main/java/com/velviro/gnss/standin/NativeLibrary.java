@@ -327,7 +327,8 @@ final class NativeLibrary {
             } else if (isStruct(out)) {
                 parseInto(record(pointer(out)), sdkClass(out), values.get(next++));
             } else if (sdkClass(out).getSimpleName().equals("CHC_Buffer")) {
-                fillBuffer(out, values.get(next++));
+                fillBuffer(out, String.join(",", values.subList(next, values.size())));
+                next = values.size();
             } else {
                 fillArray(out, split(unwrap(values.get(next++)), ';'));
             }
