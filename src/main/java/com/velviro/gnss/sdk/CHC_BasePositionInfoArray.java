@@ -35,5 +35,6 @@ public class CHC_BasePositionInfoArray {
       public void delete() {
           mItems = null;
           CHC_BasePositionInfoArrayDeleter.Delete(swigCPtr);
+          swigCPtr = 0;
       }
 }

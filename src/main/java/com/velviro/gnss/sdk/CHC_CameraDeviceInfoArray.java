@@ -39,5 +39,6 @@ public class CHC_CameraDeviceInfoArray {
     public void delete(){
         mItems = null;
         CHC_CameraDeviceInfoArrayDeleter.Delete(swigCPtr);
+        swigCPtr = 0;
     }
 }

@@ -34,5 +34,6 @@ public class CHC_CameraResolutionPairArray {
   {
     mItems = null;
     CHC_CameraResolutionPairArrayDeleter.Delete(swigCPtr);
+    swigCPtr = 0;
   }
 }

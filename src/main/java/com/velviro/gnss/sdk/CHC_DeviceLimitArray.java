@@ -37,6 +37,7 @@ public class CHC_DeviceLimitArray {
     public void delete() {
         mItems = null;
         CHC_DeviceLimitArrayDeleter.Delete(swigCPtr);
+        swigCPtr = 0;
     }
 
 }

@@ -38,5 +38,6 @@ public class CHC_FileInfoArray {
         // Items are dropped first because they point into the array being freed.
         mItems = null;
         CHC_FileInfoArrayDeleter.Delete(swigCPtr);
+        swigCPtr = 0;
     }
 }

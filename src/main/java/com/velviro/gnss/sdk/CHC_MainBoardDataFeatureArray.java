@@ -42,5 +42,6 @@ public class CHC_MainBoardDataFeatureArray {
     {
     	mItems = null;  	
     	CHC_MainBoardDataFeatureArrayDeleter.Delete(swigCPtr);
+    	swigCPtr = 0;
     }	
 }

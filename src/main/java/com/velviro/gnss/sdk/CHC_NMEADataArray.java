@@ -42,5 +42,6 @@ public class CHC_NMEADataArray {
     {
     	mItems = null;  	
     	CHC_NMEADataArrayDeleter.Delete(swigCPtr);
+    	swigCPtr = 0;
     }	
 }

@@ -2,7 +2,7 @@ package com.velviro.gnss.sdk;
 
 /**
  * Keeps non-owning wrappers for the items. swigCPtr starts at 0 and is only ever handed to the
- * deleter.
+ * deleter, then set back to 0.
  */
 public class CHC_ProtocalForRadioChannelExArray {
     private static final String TAG = "CHC_ProtocalForRadioChannelExArray";
@@ -36,5 +36,6 @@ public class CHC_ProtocalForRadioChannelExArray {
     public void delete() {
         this.mItems = null;
         CHC_ProtocalForRadioChannelExArrayDeleter.Delete(this.swigCPtr);
+        this.swigCPtr = 0;
     }
 }

@@ -34,5 +34,6 @@ public class CHC_RadioChannelArray {
 	public void delete() {
 		mItems = null;
 		CHC_RadioChannelArrayDeleter.Delete(swigCPtr);
+		swigCPtr = 0;
 	}
 }

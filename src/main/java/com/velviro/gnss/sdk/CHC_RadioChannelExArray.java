@@ -32,5 +32,6 @@ public class CHC_RadioChannelExArray {
 	public void delete() {
 		mItems = null;
 		CHC_RadioChannelExArrayDeleter.Delete(swigCPtr);
+		swigCPtr = 0;
 	}
 }

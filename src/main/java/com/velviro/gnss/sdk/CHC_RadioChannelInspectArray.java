@@ -32,5 +32,6 @@ public class CHC_RadioChannelInspectArray {
 	public void delete() {
 		mItems = null;
 		CHC_RadioChannelInspectArrayDeleter.Delete(swigCPtr);
+		swigCPtr = 0;
 	}
 }

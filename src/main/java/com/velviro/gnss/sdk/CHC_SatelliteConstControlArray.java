@@ -48,5 +48,6 @@ public class CHC_SatelliteConstControlArray {
     {
     	mItems = null;  	
     	CHC_SatelliteConstControlArrayDeleter.Delete(swigCPtr);
+    	swigCPtr = 0;
     }	
 }

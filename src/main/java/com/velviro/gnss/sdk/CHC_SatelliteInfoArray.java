@@ -45,5 +45,6 @@ public class CHC_SatelliteInfoArray {
     {
     	mItems = null;  	
     	CHC_SatelliteInfoArrayDeleter.Delete(swigCPtr);
+    	swigCPtr = 0;
     }	
 }

@@ -37,5 +37,6 @@ public class CHC_SsidInformationArray
     public void delete() {
         mItems = null;
         CHC_SsidInformationArrayDeleter.Delete(swigCPtr);
+        swigCPtr = 0;
     }
 }

@@ -42,5 +42,6 @@ public class CHC_TransmissionInfoArray
 	{
 		mItems = null;
 		CHC_TransmissionInfoArrayDeleter.Delete(swigCPtr);
+		swigCPtr = 0;
 	}
 }

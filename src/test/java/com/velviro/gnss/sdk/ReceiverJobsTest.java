@@ -68,6 +68,8 @@ class ReceiverJobsTest {
         assertEquals(45, satellites.getItems()[0].getElevation());
         assertEquals(CHC_SATELLITE_CONSTELLAION.CHC_SATELLITE_CONSTELLAION_BDS, satellites.getItems()[0].getConstellation());
         assertEquals(30, satellites.getItems()[1].getPrn());
+        satellites.delete();
+        satellites.delete();
 
         String sentence = "$GPGGA,134530.50,5047.868,N,00421.553,E,4,12,0.8,149.5,M,,,,*47";
         answer(receiver, "$GPGGAData," + sentence + "\r\n");
@@ -158,6 +160,13 @@ class ReceiverJobsTest {
         list.delete();
         assertEquals(0, list.getLength());
         assertNull(list.getItems());
+
+        answer(receiver, "$FileRecordFileList,1,0,[{name=raw.dat;fileSize=512}]\r\n");
+        CHC_FileInfoArray files = new CHC_FileInfoArray();
+        assertEquals(0, CHC_Receiver.CHCGetFileRecordFileList(receiver, new int[1], new int[1], files));
+        assertEquals("raw.dat", files.getItems()[0].getName());
+        files.delete();
+        files.delete();
     }
 
     @Test

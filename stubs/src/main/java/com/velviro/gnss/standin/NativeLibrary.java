@@ -60,6 +60,9 @@ final class NativeLibrary {
             return allocate();
         }
         if (name.startsWith("delete_") || name.endsWith("ArrayDeleter_Delete") || name.startsWith("CHCRelease")) {
+            if (!name.startsWith("CHCRelease") && (Long) args[0] != 0 && !MEMORY.containsKey((Long) args[0])) {
+                throw new IllegalStateException("double free of native address " + args[0]); // as an allocator aborts
+            }
             free((Long) args[0]);
             return null;
         }
