@@ -48,7 +48,7 @@ public enum CHC_DATA_FREQUENCY {
         return swigEnum;
       }
     // Any code outside the declared values, e.g. 23 or -1, throws.
-    throw new IllegalArgumentException(new StringBuilder().append("No enum ").append(CHC_DATA_FREQUENCY.class).append(" with value ").append(swigValue).toString());
+    throw new IllegalArgumentException("No enum " + CHC_DATA_FREQUENCY.class + " with value " + swigValue);
   }
 
   private CHC_DATA_FREQUENCY() {

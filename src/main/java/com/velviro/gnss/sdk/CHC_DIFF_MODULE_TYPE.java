@@ -26,7 +26,7 @@ public enum CHC_DIFF_MODULE_TYPE {
         return swigEnum;
       }
     // A native value with no matching constant throws IllegalArgumentException.
-    throw new IllegalArgumentException(new StringBuilder().append("No enum ").append(CHC_DIFF_MODULE_TYPE.class).append(" with value ").append(swigValue).toString());
+    throw new IllegalArgumentException("No enum " + CHC_DIFF_MODULE_TYPE.class + " with value " + swigValue);
   }
 
   private CHC_DIFF_MODULE_TYPE() {

@@ -35,7 +35,7 @@ public enum CHC_DeviceFunctionEnum {
       if (swigEnum.swigValue == swigValue) {
         return swigEnum;
       }
-    throw new IllegalArgumentException(new StringBuilder().append("No enum ").append(CHC_DeviceFunctionEnum.class).append(" with value ").append(swigValue).toString());
+    throw new IllegalArgumentException("No enum " + CHC_DeviceFunctionEnum.class + " with value " + swigValue);
   }
 
   private CHC_DeviceFunctionEnum()

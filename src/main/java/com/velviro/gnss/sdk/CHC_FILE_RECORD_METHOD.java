@@ -15,11 +15,7 @@ public enum CHC_FILE_RECORD_METHOD {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_FILE_RECORD_METHOD[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_FILE_RECORD_METHOD swigEnum = candidates[index];
+            for (CHC_FILE_RECORD_METHOD swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -16,11 +16,7 @@ public enum CHC_FILE_RECORD_RECORD_TIME_PERIOD {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_FILE_RECORD_RECORD_TIME_PERIOD[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_FILE_RECORD_RECORD_TIME_PERIOD swigEnum = candidates[index];
+            for (CHC_FILE_RECORD_RECORD_TIME_PERIOD swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

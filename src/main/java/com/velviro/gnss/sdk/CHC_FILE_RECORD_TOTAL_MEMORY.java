@@ -15,11 +15,7 @@ public enum CHC_FILE_RECORD_TOTAL_MEMORY {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_FILE_RECORD_TOTAL_MEMORY[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_FILE_RECORD_TOTAL_MEMORY swigEnum = candidates[index];
+            for (CHC_FILE_RECORD_TOTAL_MEMORY swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -17,11 +17,7 @@ public enum CHC_FIRMWARE_UPDATEING_STATUS {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_FIRMWARE_UPDATEING_STATUS[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_FIRMWARE_UPDATEING_STATUS swigEnum = candidates[index];
+            for (CHC_FIRMWARE_UPDATEING_STATUS swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

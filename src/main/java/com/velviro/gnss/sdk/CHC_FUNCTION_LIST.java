@@ -15,11 +15,7 @@ public enum CHC_FUNCTION_LIST {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_FUNCTION_LIST[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_FUNCTION_LIST swigEnum = candidates[index];
+            for (CHC_FUNCTION_LIST swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

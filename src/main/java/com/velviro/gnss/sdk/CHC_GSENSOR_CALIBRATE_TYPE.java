@@ -15,11 +15,7 @@ public enum CHC_GSENSOR_CALIBRATE_TYPE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_GSENSOR_CALIBRATE_TYPE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_GSENSOR_CALIBRATE_TYPE swigEnum = candidates[index];
+            for (CHC_GSENSOR_CALIBRATE_TYPE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -17,11 +17,7 @@ public enum CHC_MODEM_BAND_MODE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_MODEM_BAND_MODE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_MODEM_BAND_MODE swigEnum = candidates[index];
+            for (CHC_MODEM_BAND_MODE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

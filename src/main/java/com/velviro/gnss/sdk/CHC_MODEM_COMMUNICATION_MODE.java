@@ -15,11 +15,7 @@ public enum CHC_MODEM_COMMUNICATION_MODE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_MODEM_COMMUNICATION_MODE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_MODEM_COMMUNICATION_MODE swigEnum = candidates[index];
+            for (CHC_MODEM_COMMUNICATION_MODE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

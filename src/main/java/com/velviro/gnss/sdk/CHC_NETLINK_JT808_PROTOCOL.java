@@ -15,11 +15,7 @@ public enum CHC_NETLINK_JT808_PROTOCOL {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_NETLINK_JT808_PROTOCOL[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_NETLINK_JT808_PROTOCOL swigEnum = candidates[index];
+            for (CHC_NETLINK_JT808_PROTOCOL swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -16,11 +16,7 @@ public enum CHC_NETWORK_STATUS {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_NETWORK_STATUS[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_NETWORK_STATUS swigEnum = candidates[index];
+            for (CHC_NETWORK_STATUS swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -14,11 +14,7 @@ public enum CHC_OEM_TYPE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_OEM_TYPE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_OEM_TYPE swigEnum = candidates[index];
+            for (CHC_OEM_TYPE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -15,11 +15,7 @@ public enum CHC_POWER_STATUS {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_POWER_STATUS[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_POWER_STATUS swigEnum = candidates[index];
+            for (CHC_POWER_STATUS swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

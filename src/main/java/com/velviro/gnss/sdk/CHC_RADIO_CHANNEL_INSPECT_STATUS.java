@@ -22,11 +22,7 @@ public enum CHC_RADIO_CHANNEL_INSPECT_STATUS {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_RADIO_CHANNEL_INSPECT_STATUS[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_RADIO_CHANNEL_INSPECT_STATUS swigEnum = candidates[index];
+            for (CHC_RADIO_CHANNEL_INSPECT_STATUS swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -36,11 +36,7 @@ public enum CHC_RADIO_PROTOCOL {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_RADIO_PROTOCOL[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_RADIO_PROTOCOL swigEnum = candidates[index];
+            for (CHC_RADIO_PROTOCOL swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

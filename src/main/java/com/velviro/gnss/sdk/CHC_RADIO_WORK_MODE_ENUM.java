@@ -24,11 +24,7 @@ public enum CHC_RADIO_WORK_MODE_ENUM {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_RADIO_WORK_MODE_ENUM[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_RADIO_WORK_MODE_ENUM swigEnum = candidates[index];
+            for (CHC_RADIO_WORK_MODE_ENUM swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

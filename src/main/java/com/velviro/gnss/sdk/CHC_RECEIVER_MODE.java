@@ -23,11 +23,7 @@ public enum CHC_RECEIVER_MODE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_RECEIVER_MODE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_RECEIVER_MODE swigEnum = candidates[index];
+            for (CHC_RECEIVER_MODE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -24,11 +24,7 @@ public enum CHC_RECEIVER_TYPE {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_RECEIVER_TYPE[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_RECEIVER_TYPE swigEnum = candidates[index];
+            for (CHC_RECEIVER_TYPE swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

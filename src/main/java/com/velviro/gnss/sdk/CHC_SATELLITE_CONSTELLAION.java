@@ -19,11 +19,7 @@ public enum CHC_SATELLITE_CONSTELLAION {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_SATELLITE_CONSTELLAION[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_SATELLITE_CONSTELLAION swigEnum = candidates[index];
+            for (CHC_SATELLITE_CONSTELLAION swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -17,11 +17,7 @@ public enum CHC_SWITCH_OPERATING_MODE_STATUS {
         if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue) {
             return swigValues[swigValue];
         } else {
-            CHC_SWITCH_OPERATING_MODE_STATUS[] candidates = swigValues;
-            int length = swigValues.length;
-
-            for(int index = 0; index < length; ++index) {
-                CHC_SWITCH_OPERATING_MODE_STATUS swigEnum = candidates[index];
+            for (CHC_SWITCH_OPERATING_MODE_STATUS swigEnum : swigValues) {
                 if (swigEnum.swigValue == swigValue) {
                     return swigEnum;
                 }

@@ -17,7 +17,7 @@ public enum CHC_WIFI_CLIENT_STATUS {
    */
   public static CHC_WIFI_CLIENT_STATUS swigToEnum(int swigValue)
   {
-    CHC_WIFI_CLIENT_STATUS[] swigValues = (CHC_WIFI_CLIENT_STATUS[])CHC_WIFI_CLIENT_STATUS.class.getEnumConstants();
+    CHC_WIFI_CLIENT_STATUS[] swigValues = CHC_WIFI_CLIENT_STATUS.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }

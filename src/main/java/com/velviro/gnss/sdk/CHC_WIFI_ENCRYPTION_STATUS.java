@@ -24,7 +24,7 @@ public enum CHC_WIFI_ENCRYPTION_STATUS {
    */
   public static CHC_WIFI_ENCRYPTION_STATUS swigToEnum(int swigValue)
   {
-    CHC_WIFI_ENCRYPTION_STATUS[] swigValues = (CHC_WIFI_ENCRYPTION_STATUS[])CHC_WIFI_ENCRYPTION_STATUS.class.getEnumConstants();
+    CHC_WIFI_ENCRYPTION_STATUS[] swigValues = CHC_WIFI_ENCRYPTION_STATUS.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }

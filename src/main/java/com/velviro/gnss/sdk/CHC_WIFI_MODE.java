@@ -18,7 +18,7 @@ public enum CHC_WIFI_MODE {
    */
   public static CHC_WIFI_MODE swigToEnum(int swigValue)
   {
-    CHC_WIFI_MODE[] swigValues = (CHC_WIFI_MODE[])CHC_WIFI_MODE.class.getEnumConstants();
+    CHC_WIFI_MODE[] swigValues = CHC_WIFI_MODE.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }

@@ -19,7 +19,7 @@ public enum CHC_WIFI_PASSWORD_TYPE {
    */
   public static CHC_WIFI_PASSWORD_TYPE swigToEnum(int swigValue)
   {
-    CHC_WIFI_PASSWORD_TYPE[] swigValues = (CHC_WIFI_PASSWORD_TYPE[])CHC_WIFI_PASSWORD_TYPE.class.getEnumConstants();
+    CHC_WIFI_PASSWORD_TYPE[] swigValues = CHC_WIFI_PASSWORD_TYPE.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }

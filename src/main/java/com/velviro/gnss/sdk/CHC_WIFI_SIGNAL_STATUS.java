@@ -19,7 +19,7 @@ public enum CHC_WIFI_SIGNAL_STATUS {
    */
   public static CHC_WIFI_SIGNAL_STATUS swigToEnum(int swigValue)
   {
-    CHC_WIFI_SIGNAL_STATUS[] swigValues = (CHC_WIFI_SIGNAL_STATUS[])CHC_WIFI_SIGNAL_STATUS.class.getEnumConstants();
+    CHC_WIFI_SIGNAL_STATUS[] swigValues = CHC_WIFI_SIGNAL_STATUS.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }

@@ -25,7 +25,7 @@ public enum CHC_WORK_MODE_HARDWARE_DATALINK {
    */
   public static CHC_WORK_MODE_HARDWARE_DATALINK swigToEnum(int swigValue)
   {
-    CHC_WORK_MODE_HARDWARE_DATALINK[] swigValues = (CHC_WORK_MODE_HARDWARE_DATALINK[])CHC_WORK_MODE_HARDWARE_DATALINK.class.getEnumConstants();
+    CHC_WORK_MODE_HARDWARE_DATALINK[] swigValues = CHC_WORK_MODE_HARDWARE_DATALINK.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue)) {
       return swigValues[swigValue];
     }
