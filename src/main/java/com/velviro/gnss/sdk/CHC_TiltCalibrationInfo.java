@@ -51,7 +51,7 @@ public class CHC_TiltCalibrationInfo {
   }
 
   public char getReserved1() {
-    return (char) CHC_ReceiverJNI.CHC_TiltCalibrationInfo_reserved1_get(swigCPtr, this);
+    return CHC_ReceiverJNI.CHC_TiltCalibrationInfo_reserved1_get(swigCPtr, this);
   }
 
   public void setReserved2(char value) {
@@ -59,7 +59,7 @@ public class CHC_TiltCalibrationInfo {
   }
 
   public char getReserved2() {
-    return (char) CHC_ReceiverJNI.CHC_TiltCalibrationInfo_reserved2_get(swigCPtr, this);
+    return CHC_ReceiverJNI.CHC_TiltCalibrationInfo_reserved2_get(swigCPtr, this);
   }
 
   public void setProgress(short value) {

@@ -22,7 +22,7 @@ final class Rtcm3Frames {
         int bit = 0;
         for (long[] field : fields) {
             for (int i = (int) field[1] - 1; i >= 0; i--, bit++) {
-                payload[bit / 8] |= (byte) (((field[0] >>> i) & 1) << (7 - bit % 8));
+                payload[bit / 8] |= ((field[0] >>> i) & 1) << (7 - bit % 8);
             }
         }
         return frame(payload);

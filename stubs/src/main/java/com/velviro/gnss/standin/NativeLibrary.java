@@ -60,7 +60,7 @@ final class NativeLibrary {
             return allocate();
         }
         if (name.startsWith("delete_") || name.endsWith("ArrayDeleter_Delete") || name.startsWith("CHCRelease")) {
-            if (!name.startsWith("CHCRelease") && (Long) args[0] != 0 && !MEMORY.containsKey((Long) args[0])) {
+            if (!name.startsWith("CHCRelease") && (Long) args[0] != 0 && !MEMORY.containsKey(args[0])) {
                 throw new IllegalStateException("double free of native address " + args[0]); // as an allocator aborts
             }
             free((Long) args[0]);
@@ -149,7 +149,7 @@ final class NativeLibrary {
         Matcher local = VERB.matcher(name);
         local.matches();
         receiver.reports.put(local.group(1), values(args, 1));
-        return method.getReturnType() == void.class ? null : (Object) OK;
+        return method.getReturnType() == void.class ? null : OK;
     }
 
     // ---- memory ----
@@ -439,9 +439,9 @@ final class NativeLibrary {
         List<String> out = new ArrayList<>();
         for (int i = from; i < args.length; i++) {
             Object arg = args[i];
-            boolean pointer = arg instanceof Long address && i + 1 < args.length && isStruct(args[i + 1])
+            boolean structPointer = arg instanceof Long address && i + 1 < args.length && isStruct(args[i + 1])
                     && pointer(args[i + 1]) == address;
-            if (!pointer && !(arg != null && sdkClass(arg).getName().equals(SDK + "CHC_CMDRef"))) {
+            if (!structPointer && !(arg != null && sdkClass(arg).getName().equals(SDK + "CHC_CMDRef"))) {
                 out.add(format(arg));
             }
         }
