@@ -266,8 +266,8 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 	 * The whole struct array is handed over. No separate count is passed, so the array length is
 	 * the only size the native side receives.
 	 */
-	public static int CHCGetCmdSetOutputSatelliteConstllition(CHC_ReceiverRef receiver, CHC_SatelliteConstControl[] variety, CHC_CMDRef cmds) {
-		return CHC_ReceiverJNI.CHCGetCmdSetOutputSatelliteConstllition(receiver, variety, cmds);
+	public static int CHCGetCmdSetOutputSatelliteConstllition(CHC_ReceiverRef receiver, CHC_SatelliteConstControl[] satelliteConst, CHC_CMDRef cmds) {
+		return CHC_ReceiverJNI.CHCGetCmdSetOutputSatelliteConstllition(receiver, satelliteConst, cmds);
 	}
 
 	public static int CHCGetCmdQuerySatelliteConstellationPowerOn(CHC_ReceiverRef receiver, CHC_CMDRef cmds) {
@@ -295,8 +295,8 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 	}
 
 	/**
-	 * The Ex variants take ios as a raw long rather than a CHC_GNSS_IO_ID. A value that matches no
-	 * single enum constant passes through unchanged.
+	 * The CHCGetCmdOutput*Ex variants take ios as a raw long rather than a CHC_GNSS_IO_ID. A value
+	 * that matches no single enum constant passes through unchanged.
 	 */
 	public static int CHCGetCmdOutputPosDataEx(CHC_ReceiverRef receiver, CHC_DATA_FREQUENCY freq, long ios, CHC_CMDRef cmds) {
 		return CHC_ReceiverJNI.CHCGetCmdOutputPosDataEx(receiver, freq.swigValue(), ios,
@@ -368,8 +368,8 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 	 * Unlike most CHCGetCmd* methods, cmds comes before the values here. Reordering arguments at a
 	 * call site still compiles because the three IDs are all ints.
 	 */
-	public static int CHCGetCmdUpdateBaseId(CHC_ReceiverRef receiver, CHC_CMDRef cmds, int cmrID, int rtcm2ID, int rtcm32ID) {
-		return CHC_ReceiverJNI.CHCGetCmdUpdateBaseId(receiver, cmds, cmrID, rtcm2ID, rtcm32ID);
+	public static int CHCGetCmdUpdateBaseId(CHC_ReceiverRef receiver, CHC_CMDRef cmds, int cmrID, int rtcm2ID, int rtcm3ID) {
+		return CHC_ReceiverJNI.CHCGetCmdUpdateBaseId(receiver, cmds, cmrID, rtcm2ID, rtcm3ID);
 	}
 
 	/**
@@ -447,8 +447,8 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 		return CHC_ReceiverJNI.CHCGetCmdSetDifftype(receiver, diffType.swigValue(), cmds);
 	}
 
-	public static int CHCGetAdaptiveWorkModeStastus(CHC_ReceiverRef receiver, CHC_AdaptiveWorkModeStatus roverParams) {
-		return CHC_ReceiverJNI.CHCGetAdaptiveWorkModeStastus(receiver, CHC_AdaptiveWorkModeStatus.getCPtr(roverParams), roverParams);
+	public static int CHCGetAdaptiveWorkModeStastus(CHC_ReceiverRef receiver, CHC_AdaptiveWorkModeStatus status) {
+		return CHC_ReceiverJNI.CHCGetAdaptiveWorkModeStastus(receiver, CHC_AdaptiveWorkModeStatus.getCPtr(status), status);
 	}
 
 	/**
@@ -1126,16 +1126,16 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 		return CHC_ReceiverJNI.CHCGetWIFIClientListEx(receiver, ssid);
 	}
 
-	public static int CHCGetCmdSetWIFIParamCl(CHC_ReceiverRef receiver, CHC_WIFI_PARA_CL ClienParam, CHC_CMDRef cmds) {
-		return CHC_ReceiverJNI.CHCGetCmdSetWIFIParamCl(receiver, CHC_WIFI_PARA_CL.getCPtr(ClienParam), ClienParam, cmds);
+	public static int CHCGetCmdSetWIFIParamCl(CHC_ReceiverRef receiver, CHC_WIFI_PARA_CL clientParam, CHC_CMDRef cmds) {
+		return CHC_ReceiverJNI.CHCGetCmdSetWIFIParamCl(receiver, CHC_WIFI_PARA_CL.getCPtr(clientParam), clientParam, cmds);
 	}
 
 	public static int CHCGetCmdQueryWIFIParamCl(CHC_ReceiverRef receiver, CHC_CMDRef cmds) {
 		return CHC_ReceiverJNI.CHCGetCmdQueryWIFIParamCl(receiver, cmds);
 	}
 
-	public static int CHCGetWIFIParamCl(CHC_ReceiverRef receiver, CHC_WIFI_PARA_CL ClienParam) {
-		return CHC_ReceiverJNI.CHCGetWIFIParamCl(receiver, CHC_WIFI_PARA_CL.getCPtr(ClienParam), ClienParam);
+	public static int CHCGetWIFIParamCl(CHC_ReceiverRef receiver, CHC_WIFI_PARA_CL clientParam) {
+		return CHC_ReceiverJNI.CHCGetWIFIParamCl(receiver, CHC_WIFI_PARA_CL.getCPtr(clientParam), clientParam);
 	}
 
 	/**
@@ -1596,8 +1596,8 @@ public class CHC_Receiver implements CHC_ReceiverConstants {
 		return CHC_ReceiverJNI.CHCSetUseRTKlib(receiver, use);
 	}
 
-	public static int CHCConfigSdkRtkLibPipe(CHC_ReceiverRef receiver, CHC_PipeInfo piper) {
-		return CHC_ReceiverJNI.CHCConfigSdkRtkLibPipe(receiver, CHC_PipeInfo.getCPtr(piper), piper);
+	public static int CHCConfigSdkRtkLibPipe(CHC_ReceiverRef receiver, CHC_PipeInfo pipeInfo) {
+		return CHC_ReceiverJNI.CHCConfigSdkRtkLibPipe(receiver, CHC_PipeInfo.getCPtr(pipeInfo), pipeInfo);
 	}
 
 	/**
