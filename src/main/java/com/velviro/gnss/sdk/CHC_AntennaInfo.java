@@ -1,7 +1,7 @@
 package com.velviro.gnss.sdk;
 
 /**
- * Native antenna description whose values are doubles, stored without validation or conversion in
+ * Native antenna description whose numbers are doubles, stored without validation or conversion in
  * this class.
  */
 public class CHC_AntennaInfo {

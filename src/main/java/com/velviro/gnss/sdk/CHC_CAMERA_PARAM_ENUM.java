@@ -1,8 +1,8 @@
 package com.velviro.gnss.sdk;
 
 /**
- * Each value is a distinct bit from 1 to 128. Only 1 lies inside the array range, and index 1
- * holds BRIGHTNESS with value 2, so lookups always use the linear scan.
+ * Each value is a distinct bit from 1 to 128. No value sits at its own index (index 1 holds
+ * BRIGHTNESS with value 2), so lookups always use the linear scan.
  */
 public enum CHC_CAMERA_PARAM_ENUM {
   CHC_CAMERA_PARAM_WHITE_BALANCE(1),

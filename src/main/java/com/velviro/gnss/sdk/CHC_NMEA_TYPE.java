@@ -1,8 +1,8 @@
 package com.velviro.gnss.sdk;
 
 /**
- * Each value is a single bit, so values can be combined into a mask. swigToEnum only accepts a
- * value equal to one declared constant.
+ * Each value but NONE (0) and ALL (two bits) is a single bit, so values can be combined into a
+ * mask. swigToEnum only accepts a value equal to one declared constant.
  */
 public enum CHC_NMEA_TYPE {
   CHC_NMEA_TYPE_NONE(0x00000000),
