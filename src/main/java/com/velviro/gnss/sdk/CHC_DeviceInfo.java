@@ -4,10 +4,8 @@ package com.velviro.gnss.sdk;
  * Native device settings record. Nested records returned by the getters point into this record's
  * memory and are not separate copies.
  */
-@SuppressWarnings("RedundantSuppression")
 public class CHC_DeviceInfo {
     private transient long swigCPtr;
-    @SuppressWarnings("unused")
     protected transient boolean swigCMemOwn;
 
     protected CHC_DeviceInfo(long cPtr, boolean cMemoryOwn) {

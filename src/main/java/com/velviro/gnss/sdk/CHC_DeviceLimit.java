@@ -4,10 +4,8 @@ package com.velviro.gnss.sdk;
  * Native record pairing a pn string with an allowConnect flag. It is freed only when this wrapper
  * owns it.
  */
-@SuppressWarnings("RedundantSuppression")
 public class CHC_DeviceLimit {
     private transient long swigCPtr;
-    @SuppressWarnings("unused")
     protected transient boolean swigCMemOwn;
 
     protected CHC_DeviceLimit(long cPtr, boolean cMemoryOwn) {

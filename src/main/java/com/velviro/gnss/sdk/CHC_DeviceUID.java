@@ -4,10 +4,8 @@ package com.velviro.gnss.sdk;
  * Native record holding one uid string. It is freed by delete or finalize only when this wrapper
  * owns it.
  */
-@SuppressWarnings("RedundantSuppression")
 public class CHC_DeviceUID {
     private transient long swigCPtr;
-    @SuppressWarnings("unused")
     protected transient boolean swigCMemOwn;
 
     protected CHC_DeviceUID(long cPtr, boolean cMemoryOwn) {

@@ -6,7 +6,6 @@ package com.velviro.gnss.sdk;
  */
 public class CHC_DiffData {
     private transient long swigCPtr;
-    @SuppressWarnings("unused")
     protected transient boolean swigCMemOwn;
 
     protected CHC_DiffData(long cPtr, boolean cMemoryOwn) {

@@ -6,7 +6,6 @@ package com.velviro.gnss.sdk;
  */
 public class CHC_EBubbleDipAngle {
     private transient long swigCPtr;
-    @SuppressWarnings("unused")
     protected transient boolean swigCMemOwn;
 
     protected CHC_EBubbleDipAngle(long cPtr, boolean cMemoryOwn) {
