@@ -147,6 +147,10 @@ class ReceiverJobsTest {
         device.delete();
         device.delete();
         info.delete();
+        CHC_FileRecordInfo record = new CHC_FileRecordInfo();
+        record.setName("DAY351");
+        CHC_Receiver.CHCReleaseFileRecordInfo(record);
+        record.delete();
     }
 
     @Test

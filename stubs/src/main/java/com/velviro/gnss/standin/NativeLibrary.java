@@ -63,7 +63,12 @@ final class NativeLibrary {
             if (!name.startsWith("CHCRelease") && (Long) args[0] != 0 && !MEMORY.containsKey(args[0])) {
                 throw new IllegalStateException("double free of native address " + args[0]); // as an allocator aborts
             }
+            Map<String, Object> struct = MEMORY.get(args[0]);
             free((Long) args[0]);
+            if (name.startsWith("CHCRelease") && struct != null) { // frees what lies inside, keeps the struct
+                struct.values().removeIf(value -> value instanceof Nested || value instanceof long[]);
+                MEMORY.put((Long) args[0], struct);
+            }
             return null;
         }
         if (args.length >= 2 && isStruct(args[1]) && name.startsWith(sdkClass(args[1]).getSimpleName() + "_")) {
